@@ -7,8 +7,8 @@ import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * This type has no root element, so it only appears nested, as an entry in the attribute lists of
- * Category, Common, FW and DerivedAttribute.
+ * This type has no root element of its own. It appears as an entry in every attribute list, or
+ * alone as the element attribute, which ObjectFactory.createAttribute wraps it in.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "attributeType")
