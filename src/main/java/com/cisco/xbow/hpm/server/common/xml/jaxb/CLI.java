@@ -217,10 +217,10 @@ public class CLI {
      *
      */
     public BigInteger getPollSkipValue() {
-        // When unset, this builds a fresh zero on every call, so compare results with equals or
-        // compareTo, never ==.
+        // When unset, this reads as BigInteger.ZERO. Compare results with equals or compareTo,
+        // never ==, since a value that was set is its own instance.
         if (pollSkipValue == null) {
-            return new BigInteger("0");
+            return BigInteger.ZERO;
         } else {
             return pollSkipValue;
         }

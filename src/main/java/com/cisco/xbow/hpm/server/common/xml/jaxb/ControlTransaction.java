@@ -189,9 +189,9 @@ public class ControlTransaction {
      *
      */
     public BigInteger getPollSkipValue() {
-        // When unset, each call returns a new zero instance, so use equals or compareTo, not ==.
+        // When unset, this reads as BigInteger.ZERO; compare with equals or compareTo, not ==.
         if (pollSkipValue == null) {
-            return new BigInteger("0");
+            return BigInteger.ZERO;
         } else {
             return pollSkipValue;
         }
